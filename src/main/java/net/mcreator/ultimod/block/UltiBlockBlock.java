@@ -1,0 +1,13 @@
+package net.mcreator.ultimod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class UltiBlockBlock extends Block {
+
+	public UltiBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(5f));
+	}
+
+}
